@@ -1,0 +1,15 @@
+package net.mcreator.temucultivation.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class TemuEnderProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Closing rule line; it is sent only to players, and other entities get nothing.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("=========="), false);
+	}
+}
