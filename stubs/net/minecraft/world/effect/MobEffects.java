@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_216964_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+}
